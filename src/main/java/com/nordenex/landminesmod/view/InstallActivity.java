@@ -1,7 +1,5 @@
 package com.nordenex.landminesmod.view;
 
-import a4.a_2;
-
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -33,9 +31,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import u3.f_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
-import storage.Prefs;
+import util.PreferencesHelper;
 
 /**
  * Tutorial screen for one mod. The install button either sends non-premium users of premium mods
@@ -68,7 +67,7 @@ public class InstallActivity extends Activity {
 					finish();
 
 				// AD DISPLAYING
-				}else if(!premium && userData.isActiveAds()) {
+				}else if(!premium && userData != null && userData.isActiveAds()) {
 					try{
 						showInterstitialAd();
 					} catch (Exception e){
@@ -167,18 +166,19 @@ public class InstallActivity extends Activity {
 			@Override
 			public void onAdClosed() {}
 		});
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 
 	/**
 	 * If reading or parsing the stored data throws, a default entity is used and ads stay off.
 	 */
 	private void loadUserData() {
-		Type type = new a_2<JsonEntity>() {
-		}.f();
-		f_2 gson = new f_2();
+		Type type = new TypeToken<JsonEntity>() {
+		}.getType();
+		Gson gson = new Gson();
 		try {
-			String data = Prefs.readString(this, "PREFERENCES");
-			userData = gson.k(data, type);
+			String data = PreferencesHelper.readString(this, "PREFERENCES");
+			userData = gson.fromJson(data, type);
 		} catch (Exception e) {
 			userData = new JsonEntity();
 		}

@@ -1,7 +1,5 @@
 package com.nordenex.landminesmod.view;
 
-import a4.a_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,9 +14,10 @@ import com.nordenex.landminesmod.model.JsonEntity;
 
 import java.lang.reflect.Type;
 
-import u3.f_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
-import storage.Prefs;
+import util.PreferencesHelper;
 
 /**
  * Detail screen for one mod. It passes "mapa" and "ispremium" on to InstallActivity unchanged.
@@ -45,12 +44,12 @@ public class ItemActivity extends Activity {
 	 * If reading or parsing throws, a default entity is used with ads off.
 	 */
 	private void loadUserData() {
-		Type type = new a_2<JsonEntity>() {
-		}.f();
-		f_2 gson = new f_2();
+		Type type = new TypeToken<JsonEntity>() {
+		}.getType();
+		Gson gson = new Gson();
 		try {
-			String data = Prefs.readString(this, "PREFERENCES");
-			userData = gson.k(data, type);
+			String data = PreferencesHelper.readString(this, "PREFERENCES");
+			userData = gson.fromJson(data, type);
 		} catch (Exception e) {
 			userData = new JsonEntity();
 		}
@@ -79,7 +78,7 @@ public class ItemActivity extends Activity {
 		((Button)findViewById(R.id.buttonInstall)).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if(!premium && userData.isActiveAds()) {
+				if(!premium && userData != null && userData.isActiveAds()) {
 					openInstallActivity();
 				} else {
 					openInstallActivity();

@@ -1,7 +1,5 @@
 package com.nordenex.landminesmod.view;
 
-import a4.a_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,10 +17,11 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import u3.f_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import adapters.ModAdapter;
-import storage.Prefs;
+import util.PreferencesHelper;
 
 /**
  * Two-column grid of mods. Tapping one opens its detail screen.
@@ -68,12 +67,12 @@ public class MainActivity extends Activity {
 	 * If reading or parsing throws, a default entity is used with ads off.
 	 */
 	private void loadUserData() {
-		Type type = new a_2<JsonEntity>() {
-		}.f();
-		f_2 gson = new f_2();
+		Type type = new TypeToken<JsonEntity>() {
+		}.getType();
+		Gson gson = new Gson();
 		try {
-			String data = Prefs.readString(this, "PREFERENCES");
-			userData = gson.k(data, type);
+			String data = PreferencesHelper.readString(this, "PREFERENCES");
+			userData = gson.fromJson(data, type);
 
 		} catch (Exception e) {
 			userData = new JsonEntity();

@@ -432,7 +432,7 @@ public class SplashActivity extends Activity implements PurchasesUpdatedListener
                         .timeout(10000)
                         .get();
                 Type type = new TypeToken<JsonEntity>() {}.getType();
-                return (sharedConfig = new Gson().fromJson(doc.F0(), type));
+                return (sharedConfig = new Gson().fromJson(doc.text(), type));
             } catch (Exception e) {
                 return null;
             }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-import ads.AdIds;
+import ads.AdUnitIds;
 
 /**
  * Shows an app-open ad once it loads, then opens PrivacyPolicyActivity. A load failure, a show
@@ -58,7 +58,7 @@ public class SplashScreenActivity extends Activity {
         };
         AdRequest request = new AdRequest.Builder().build();
         AppOpenAd.load(
-                this, AdIds.appOpenUnitId, request,
+                this, AdUnitIds.APP_OPEN, request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
