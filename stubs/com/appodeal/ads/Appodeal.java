@@ -2,6 +2,7 @@ package com.appodeal.ads;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ public class Appodeal {
 			if (!isLoaded(INTERSTITIAL)) {
 				return false;
 			}
+			Log.d("Ads", "Appodeal interstitial shown on " + activity);
 			if (interstitialCallbacks != null) {
 				interstitialCallbacks.onInterstitialShown();
 				interstitialCallbacks.onInterstitialClosed();
