@@ -3,6 +3,7 @@ package com.nordenex.landminesmod;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -41,7 +42,7 @@ public abstract class AppTest {
 
 	/** Stores the settings and the premium flag where the app keeps them. */
 	protected static void storeSettings(boolean premium, boolean activeAds) {
-		BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+		Context app = RuntimeEnvironment.getApplication();
 		PreferencesHelper.saveString(app, "PREFERENCES", "{\"crossImage\":\"\",\"crossPackage\":\"\",\"activeAds\":" + activeAds + "}");
 		app.getSharedPreferences("PREFERENCES", Activity.MODE_PRIVATE).edit().putBoolean("premium", premium).apply();
 	}

@@ -1,16 +1,14 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the AdMob SDK (not served): a banner size in dp; -1 is the full width.
+ * Stand-in for the AdMob SDK (not served): a banner size, the full width and a height in dp.
  */
 public final class AdSize {
-	public static final AdSize SMART_BANNER = new AdSize(-1, 50);
+	public static final AdSize SMART_BANNER = new AdSize(50);
 
-	final int width;
 	final int height;
 
-	private AdSize(int width, int height) {
-		this.width = width;
+	private AdSize(int height) {
 		this.height = height;
 	}
 }

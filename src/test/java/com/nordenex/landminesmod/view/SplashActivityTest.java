@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
+import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.android.billingclient.api.BillingClient.BillingResponseCode;
 import com.android.billingclient.api.BillingResult;
@@ -40,6 +43,9 @@ public class SplashActivityTest extends AppTest {
 	@Test
 	public void splashSetsItsFontReadiesAdsAndOpensMainWhenTheConfigUrlCannotBeDecoded() {
 		SplashActivity splash = start(SplashActivity.class);
+		assertTrue((splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+		assertEquals("android.resource://com.nordenex.landminesmod/" + R.raw.ad_mine_pocket,
+				shadowOf((VideoView) splash.findViewById(R.id.ivPremium)).getVideoURIString());
 		Typeface font = ((TextView) splash.findViewById(R.id.premiumVersionTextView)).getTypeface();
 		assertNotSame(Typeface.DEFAULT, font);
 		assertEquals(font, ((TextView) splash.findViewById(R.id.suscribeButton)).getTypeface());
