@@ -16,7 +16,6 @@ import com.nordenex.landminesmod.view.SplashScreenActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start: the host creates BaseApp and opens the launcher, whose app-open ad leads to the
@@ -45,7 +44,7 @@ public class StartTest extends AppTest {
 	public void startCreatesBaseAppAndTheSplashAdLeadsToThePrivacyPolicy() {
 		Activity splash = launch();
 		assertSame(RuntimeEnvironment.getApplication(), BaseApp.instance);
-		assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("App-open ad shown on " + splash)));
+		assertTrue(logged("Ads", "App-open ad shown on " + splash));
 		System.out.println("Splash showed its app-open ad");
 		assertPrivacyPolicyOpensAfterSplash(splash);
 	}

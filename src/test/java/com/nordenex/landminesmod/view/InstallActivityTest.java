@@ -22,7 +22,6 @@ import com.nordenex.landminesmod.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -50,10 +49,6 @@ public class InstallActivityTest extends AppTest {
 		Intent game = nextStarted();
 		assertEquals(Intent.ACTION_VIEW, game.getAction());
 		assertEquals("robloxmobile://placeID=1671888030", game.getDataString());
-	}
-
-	private static boolean logged(String tag, String message) {
-		return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
 	}
 
 	@Test
