@@ -5,8 +5,8 @@ import android.graphics.Color;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the AdMob SDK (not served): a banner. A load reports the blank banner loaded, or
- * fails with the error a test set on MobileAds.
+ * Stand-in for the AdMob SDK (not served): a banner, a blank strip the screen's width and its size's
+ * height. A load reports the blank banner loaded, or fails with the error a test set on MobileAds.
  */
 public class AdView extends FrameLayout {
 	private AdListener adListener;
@@ -19,6 +19,11 @@ public class AdView extends FrameLayout {
 
 	public void setAdSize(AdSize adSize) {
 		setMinimumHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getResources().getDisplayMetrics().widthPixels, getMinimumHeight());
 	}
 
 	public void setAdUnitId(String adUnitId) {
