@@ -102,6 +102,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
 				@Override
 				public void onAdFailedToShowFullScreenContent(AdError adError) {
+					appOpenAd = null;
+					loadAd();
 				}
 
 				@Override

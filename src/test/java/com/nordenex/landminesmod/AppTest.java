@@ -71,5 +71,6 @@ public abstract class AppTest {
 		}
 		idle(1000);
 		MobileAds.setLoadError(null);
+		MobileAds.setShowError(null);
 	}
 }

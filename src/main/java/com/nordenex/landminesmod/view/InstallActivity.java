@@ -99,8 +99,8 @@ public class InstallActivity extends Activity {
 	}
 
 	/**
-	 * Closing the ad launches the game. The reference is cleared once the ad has shown, so a later
-	 * tap does not reuse a spent ad.
+	 * Closing the ad, or its failure to show, launches the game. The reference is cleared once the
+	 * ad has shown or failed to, so a later tap does not reuse a spent ad.
 	 */
 	private void loadInterstitialAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -119,7 +119,9 @@ public class InstallActivity extends Activity {
 
 						@Override
 						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							interstitialAd = null;
 							Log.d("TAG", "The ad failed to show.");
+							launchGame();
 						}
 
 						@Override

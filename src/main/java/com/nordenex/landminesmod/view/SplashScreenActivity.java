@@ -27,6 +27,7 @@ public class SplashScreenActivity extends Activity {
     private AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private long adLoadTime = 0;
+    private final Handler handler = new Handler();
     /**
      * Static, so it is shared by every instance of this activity. It turns true only when the ad
      * appears and false on dismissal.
@@ -63,9 +64,9 @@ public class SplashScreenActivity extends Activity {
     }
 
     private void navigateToPrivacyPolicy() {
-        // The 1500 ms delay runs on the calling thread's looper. finish() removes this splash, so
-        // Back does not return to it.
-        new Handler().postDelayed(new Runnable() {
+        // The 1500 ms delay runs on the main looper and is cancelled if this splash is destroyed
+        // first. finish() removes this splash, so Back does not return to it.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashScreenActivity.this, PrivacyPolicyActivity.class);
@@ -73,6 +74,12 @@ public class SplashScreenActivity extends Activity {
                 finish();
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public boolean isAdLoaded() {

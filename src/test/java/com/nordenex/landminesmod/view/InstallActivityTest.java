@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.appodeal.ads.Appodeal;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
@@ -87,6 +88,20 @@ public class InstallActivityTest extends AppTest {
 		storeSettings(false, true);
 		tapInstall(install(false));
 		assertTrue(logged("TAG", "The ad was shown."));
+		assertGameOpened();
+	}
+
+	@Test
+	public void whenTheInterstitialFailsToShowTheGameOpensAndTheAdIsNotReused() {
+		installGame();
+		storeSettings(false, true);
+		InstallActivity install = install(false);
+		MobileAds.setShowError(new AdError(3, "The ad can not be shown.", "test"));
+		tapInstall(install);
+		assertGameOpened();
+
+		MobileAds.setShowError(null);
+		tapInstall(install);
 		assertGameOpened();
 	}
 

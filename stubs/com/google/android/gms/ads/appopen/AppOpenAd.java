@@ -34,6 +34,6 @@ public class AppOpenAd {
 	}
 
 	public void show(Activity activity) {
-		MobileAds.showFullScreen("App-open", activity, callback);
+		MobileAds.showFullScreen("App-open", this, activity, callback);
 	}
 }

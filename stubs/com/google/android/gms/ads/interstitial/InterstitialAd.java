@@ -23,6 +23,6 @@ public class InterstitialAd {
 	}
 
 	public void show(Activity activity) {
-		MobileAds.showFullScreen("Interstitial", activity, callback);
+		MobileAds.showFullScreen("Interstitial", this, activity, callback);
 	}
 }
