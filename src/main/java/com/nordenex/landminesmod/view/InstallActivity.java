@@ -209,7 +209,7 @@ public class InstallActivity extends Activity {
 
 	/**
 	 * Order: the loaded AdMob interstitial, then a loaded Appodeal interstitial, otherwise launch
-	 * straight away. Each ad path launches the game when closed.
+	 * straight away. Each ad path launches the game when closed or when it fails to show.
 	 */
 	private void showInterstitialAd() {
 		if (interstitialAd != null) {
@@ -228,7 +228,9 @@ public class InstallActivity extends Activity {
 				public void onInterstitialShown() {}
 
 				@Override
-				public void onInterstitialShowFailed() {}
+				public void onInterstitialShowFailed() {
+					launchGame();
+				}
 
 				@Override
 				public void onInterstitialClicked() {}
