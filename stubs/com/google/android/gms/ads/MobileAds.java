@@ -50,9 +50,10 @@ public class MobileAds {
 
 	/** The stand-in's full-screen ad: shown on the activity, then dismissed; a spent ad fails. */
 	public static void showFullScreen(String format, Object ad, Activity activity, FullScreenContentCallback callback) {
-		if (!spentAds.add(ad) || showError != null) {
+		AdError error = spentAds.add(ad) ? showError : new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads");
+		if (error != null) {
 			if (callback != null) {
-				callback.onAdFailedToShowFullScreenContent(showError != null ? showError : new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
+				callback.onAdFailedToShowFullScreenContent(error);
 			}
 			return;
 		}
