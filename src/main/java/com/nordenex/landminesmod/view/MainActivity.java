@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.androidsx.rateme.RateMeDialog;
+
 import com.nordenex.landminesmod.R;
 import com.nordenex.landminesmod.model.JsonEntity;
 import com.nordenex.landminesmod.model.Mod;
@@ -80,10 +82,10 @@ public class MainActivity extends Activity {
 	}
 
 	private void showRateDialog() {
-		new com.androidsx.rateme.b_2.f_2(getPackageName(), getString(R.string.app_name))
-				.c(R.drawable.ic_launcher)
-				.b("email@example.com")
-				.a()
+		new RateMeDialog.Builder(getPackageName(), getString(R.string.app_name))
+				.showAppIcon(R.drawable.ic_launcher)
+				.enableFeedbackByEmail("email@example.com")
+				.build()
 				.show(getFragmentManager(), "plain-dialog");
 	}
 

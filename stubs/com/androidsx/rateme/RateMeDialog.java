@@ -8,37 +8,37 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Stand-in for the rate-me dialog library (not served), under the names the app calls: b_2 is the
- * dialog and f_2 its builder (c: the icon, b: the feedback e-mail address, a: build). The dialog
- * shows the app's name and icon; Rate opens the app's store page, Feedback writes an e-mail to the
- * address given, Later closes it.
+ * Stand-in for the rate-me dialog library (not served), under the names the app calls: RateMeDialog
+ * and its Builder (showAppIcon, enableFeedbackByEmail, build). The dialog shows the app's name and
+ * icon; Rate opens the app's store page, Feedback writes an e-mail to the address given, Later
+ * closes it.
  */
-public class b_2 extends DialogFragment {
+public class RateMeDialog extends DialogFragment {
 	private static final String PACKAGE = "package";
 	private static final String APP_NAME = "appName";
 	private static final String ICON = "icon";
 	private static final String EMAIL = "email";
 
-	public static class f_2 {
+	public static class Builder {
 		private final Bundle args = new Bundle();
 
-		public f_2(String packageName, String appName) {
+		public Builder(String packageName, String appName) {
 			args.putString(PACKAGE, packageName);
 			args.putString(APP_NAME, appName);
 		}
 
-		public f_2 c(int iconResource) {
+		public Builder showAppIcon(int iconResource) {
 			args.putInt(ICON, iconResource);
 			return this;
 		}
 
-		public f_2 b(String email) {
+		public Builder enableFeedbackByEmail(String email) {
 			args.putString(EMAIL, email);
 			return this;
 		}
 
-		public b_2 a() {
-			b_2 dialog = new b_2();
+		public RateMeDialog build() {
+			RateMeDialog dialog = new RateMeDialog();
 			dialog.setArguments(args);
 			return dialog;
 		}
