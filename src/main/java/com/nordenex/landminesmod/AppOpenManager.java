@@ -80,7 +80,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 			}
 		};
 		AdRequest request = createAdRequest();
-		AppOpenAd.load(application, AdUnitIds.APP_OPEN, request, 1, loadCallback);
+		AppOpenAd.load(application, AdUnitIds.APP_OPEN, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
 	}
 
 	public boolean isAdAvailable() {

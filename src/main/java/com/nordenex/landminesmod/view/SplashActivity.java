@@ -94,7 +94,7 @@ public class SplashActivity extends Activity implements PurchasesUpdatedListener
 
         MobileAds.initialize(this);
         final Typeface robloxFont = Typeface.createFromAsset(getAssets(),"fonts/roblox_font.ttf");
-        Appodeal.initialize(this, getString(R.string.appodeal_id), 3);
+        Appodeal.initialize(this, getString(R.string.appodeal_id), Appodeal.INTERSTITIAL);
 
         loadingLayout = findViewById(R.id.relativeLayoutLoading);
         subscribeLayout = findViewById(R.id.relativeLayoutSuscribe);
