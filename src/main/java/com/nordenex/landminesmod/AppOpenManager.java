@@ -49,8 +49,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 	}
 
 	private AdRequest createAdRequest() {
-		AdRequest request = new AdRequest.Builder().build();
-		return request;
+		return new AdRequest.Builder().build();
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class BaseApp extends BaseApplication {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		this.instance = this;
+		instance = this;
 
 		// The ads SDK is initialized before the manager that loads and shows app-open ads.
 		MobileAds.initialize(this);

@@ -259,8 +259,8 @@ public class InstallActivity extends Activity {
 		setContentView(R.layout.activity_install);
 
 		adContainer = findViewById(R.id.relativeLayoutAd);
-		tutorialImage = (ImageView) findViewById(R.id.ivTutorial);
-		tutorialText = (TextView) findViewById(R.id.textView);
+		tutorialImage = findViewById(R.id.ivTutorial);
+		tutorialText = findViewById(R.id.textView);
 		this.packageManager = Objects.requireNonNull(getPackageManager());
 
 		mapName = getIntent().getStringExtra("mapa");

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -77,7 +76,7 @@ public class ItemActivity extends Activity {
 
 		premium = getSharedPreferences("PREFERENCES", Activity.MODE_PRIVATE).getBoolean("premium", false);
 
-		((Button)findViewById(R.id.buttonInstall)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.buttonInstall).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if(!premium && userData != null && userData.isActiveAds()) {

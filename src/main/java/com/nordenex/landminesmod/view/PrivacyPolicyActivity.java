@@ -23,7 +23,7 @@ public class PrivacyPolicyActivity extends Activity {
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_privacy_policy);
-		AppCompatButton accept = (AppCompatButton) findViewById(R.id.accept);
+		AppCompatButton accept = findViewById(R.id.accept);
 
 		accept.setOnClickListener(new View.OnClickListener() {
 			@Override
